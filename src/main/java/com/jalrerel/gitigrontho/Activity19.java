@@ -1,0 +1,4 @@
+package com.jalrerel.gitigrontho;
+
+public class Activity19 extends SongActivity {
+}

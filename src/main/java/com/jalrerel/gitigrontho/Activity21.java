@@ -1,0 +1,4 @@
+package com.jalrerel.gitigrontho;
+
+public class Activity21 extends SongActivity {
+}

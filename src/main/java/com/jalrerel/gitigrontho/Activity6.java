@@ -1,0 +1,4 @@
+package com.jalrerel.gitigrontho;
+
+public class Activity6 extends SongActivity {
+}
