@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' ConnectionResult: the two status codes that the app reads.
+// Stand-in for Google Play services' ConnectionResult: SUCCESS, which Utils checks for, and SERVICE_MISSING.
 package com.google.android.gms.common;
 
 public class ConnectionResult {
