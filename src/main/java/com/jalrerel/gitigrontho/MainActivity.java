@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.listview_main);
-		 list= (ListView) findViewById(R.id.listview);
+		 list= findViewById(R.id.listview);
 		 list.setAdapter(new ListAdapt(this, new String[] {
 				 getString(R.string.program23),
 				 getString(R.string.program24)

@@ -1,7 +1,6 @@
 package com.jalrerel.gitigrontho;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,12 +37,11 @@ public class SubActivity1 extends Activity {
 		 // The layout must be set first, because findViewById below returns null until it has been
 		 // inflated.
 		 setContentView(R.layout.listview_main);
-		 ActionBar ab = getActionBar();
-		 ab.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#09836F")));
+		 getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#09836F")));
 		  getActionBar().setDisplayShowHomeEnabled(true);
 		  getActionBar().setLogo(R.drawable.icon);
 		  getActionBar().setDisplayUseLogoEnabled(true);
-		  bannerAdView=(AdView) findViewById(R.id.adView);
+		  bannerAdView=findViewById(R.id.adView);
      	   setTitle(R.string.program23);
 		 // Titles are shown in array order, and the click switch below relies on that index, so
 		 // reordering or inserting a title means renumbering its cases too.
@@ -55,7 +53,7 @@ public class SubActivity1 extends Activity {
 				 "বসিয়া বিজনে কেন একা মনে"
 				 
 				 };
-		 list= (ListView) findViewById(R.id.listview);
+		 list= findViewById(R.id.listview);
 		 adapter = new ListAdapt(this, country);
 		 list.setAdapter(adapter);
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

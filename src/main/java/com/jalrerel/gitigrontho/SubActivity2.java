@@ -1,7 +1,6 @@
 package com.jalrerel.gitigrontho;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,12 +36,11 @@ public class SubActivity2 extends Activity {
 		 // The layout must be set first, because findViewById below returns null until it has been
 		 // inflated.
 		 setContentView(R.layout.listview_main);
-		 ActionBar ab = getActionBar();
-		 ab.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#09836F")));
+		 getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#09836F")));
 		  getActionBar().setDisplayShowHomeEnabled(true);
 		  getActionBar().setLogo(R.drawable.icon);
 		  getActionBar().setDisplayUseLogoEnabled(true);
-		  bannerAdView=(AdView) findViewById(R.id.adView);
+		  bannerAdView=findViewById(R.id.adView);
      	   setTitle(R.string.program24);
 		 // Titles are shown in array order, spaces included, and the click switch below relies on
 		 // that index. Adding, removing or reordering a title means renumbering its cases to match
@@ -62,7 +60,7 @@ public class SubActivity2 extends Activity {
 				 "মহুল গাছে ফুল",
 				 "মোরা ছিনু একেলা, হইনু"
 				 };
-		 list= (ListView) findViewById(R.id.listview);
+		 list= findViewById(R.id.listview);
 		 adapter = new ListAdapt(this, country);
 		 list.setAdapter(adapter);
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
