@@ -59,10 +59,10 @@ public class SubActivity1 extends Activity {
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int posotion, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Positions 0 to 4 open Activity5 to Activity9, one screen per title; any other
 				// position matches no case and does nothing.
-				switch(posotion){
+				switch(position){
 				case 0: Intent o1 = new Intent(SubActivity1.this,Activity5.class);
 					startActivity(o1);
 					break;

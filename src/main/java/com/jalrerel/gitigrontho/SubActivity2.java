@@ -66,10 +66,10 @@ public class SubActivity2 extends Activity {
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int posotion, long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Positions 0 to 12 open Activity10 to Activity22, each position mapping to its
 				// number plus ten. Any other position matches no case and does nothing.
-				switch(posotion){
+				switch(position){
 				case 0: Intent o1 = new Intent(SubActivity2.this,Activity10.class);
 					startActivity(o1);
 					break;
