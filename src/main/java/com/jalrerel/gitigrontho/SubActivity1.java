@@ -28,7 +28,7 @@ public class SubActivity1 extends Activity {
 
 	AdView bannerAdView;
 	
-	String[] country;
+	String[] titles;
 	ListView list;
 	ListAdapter adapter;
 	@Override
@@ -45,7 +45,7 @@ public class SubActivity1 extends Activity {
      	   setTitle(R.string.program23);
 		 // Titles are shown in array order, and the click switch below relies on that index, so
 		 // reordering or inserting a title means renumbering its cases too.
-		 country = new String[] {
+		 titles = new String[] {
 				 "আমারে চোখ ইশারায় ডাক",
 				 "কেন কাঁদে পরান কী বেদনায়",
 				 "বাগিচায় বুলবুলি তুই ফুলশাখাতে",
@@ -54,7 +54,7 @@ public class SubActivity1 extends Activity {
 				 
 				 };
 		 list= findViewById(R.id.listview);
-		 adapter = new ListAdapt(this, country);
+		 adapter = new ListAdapt(this, titles);
 		 list.setAdapter(adapter);
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

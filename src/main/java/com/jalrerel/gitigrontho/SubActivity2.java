@@ -27,7 +27,7 @@ import java.io.Writer;
 public class SubActivity2 extends Activity {
 	AdView bannerAdView;
 	
-	String[] country;
+	String[] titles;
 	ListView list;
 	ListAdapter adapter;
 	@Override
@@ -45,7 +45,7 @@ public class SubActivity2 extends Activity {
 		 // Titles are shown in array order, spaces included, and the click switch below relies on
 		 // that index. Adding, removing or reordering a title means renumbering its cases to match
 		 // all thirteen entries.
-		 country = new String[] {
+		 titles = new String[] {
 				 "আজি ঘুম নহে, নিশি",
 				 "একডালি ফুলে ওরে সাজাব",
 				 "ও ভাই আমার এ নাও",
@@ -61,7 +61,7 @@ public class SubActivity2 extends Activity {
 				 "মোরা ছিনু একেলা, হইনু"
 				 };
 		 list= findViewById(R.id.listview);
-		 adapter = new ListAdapt(this, country);
+		 adapter = new ListAdapt(this, titles);
 		 list.setAdapter(adapter);
 		 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
