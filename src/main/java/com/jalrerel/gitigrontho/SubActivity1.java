@@ -119,7 +119,7 @@ public class SubActivity1 extends Activity {
 	        // Handle item selection
 	        switch (item.getItemId()) {
 	            case R.id.share_code:
-	                shareTextUrl();
+	                goHome();
 	                break;
 	        }
 
@@ -127,13 +127,13 @@ public class SubActivity1 extends Activity {
 	        // every item.
 	        return super.onOptionsItemSelected(item);
 	    }
-	 public void shareTextUrl() {
-	        Intent share = new Intent(this, MainActivity.class);
+	 public void goHome() {
+	        Intent home = new Intent(this, MainActivity.class);
 	        // Starts MainActivity as the root of a fresh task, clearing every activity in the
 	        // current task, including this one.
-	        share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+	        home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	        
-	       startActivity(share);
+	       startActivity(home);
 	    }
 
 }

@@ -152,7 +152,7 @@ public class SubActivity2 extends Activity {
 	        // Handle item selection
 	        switch (item.getItemId()) {
 	            case R.id.share_code:
-	                shareTextUrl();
+	                goHome();
 	                break;
 	        }
 
@@ -160,12 +160,12 @@ public class SubActivity2 extends Activity {
 	        // every item.
 	        return super.onOptionsItemSelected(item);
 	    }
-	 public void shareTextUrl() {
-	        Intent share = new Intent(this, MainActivity.class);
+	 public void goHome() {
+	        Intent home = new Intent(this, MainActivity.class);
 	        // Starts MainActivity as the root of a fresh task, clearing every activity in the
 	        // current task, including this one.
-	        share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+	        home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	        
-	       startActivity(share);
+	       startActivity(home);
 	    }
 }
